@@ -1,0 +1,24 @@
+package com.hi.ws.address;
+
+public class HIRemark {
+
+	protected String code;
+	protected String text;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String value) {
+		this.code = value;
+	}
+
+	public String getText() {
+		return text;
+	}
+
+	public void setText(String value) {
+		this.text = value;
+	}
+
+}

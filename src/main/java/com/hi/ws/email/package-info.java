@@ -1,0 +1,5 @@
+@XmlAccessorType(XmlAccessType.FIELD)
+package com.hi.ws.email;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;

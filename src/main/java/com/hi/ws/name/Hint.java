@@ -1,0 +1,15 @@
+package com.hi.ws.name;
+
+public class Hint {
+
+	protected String text;
+
+	public String getText() {
+		return text;
+	}
+
+	public void setText(String value) {
+		this.text = value;
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.hi.ws.name;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "isItAName")
+public class IsItAName {
+
+	protected String input;
+
+	public String getInput() {
+		return input;
+	}
+
+	public void setInput(String value) {
+		this.input = value;
+	}
+
+}
