@@ -72,11 +72,11 @@ public class AddressBindingTest {
 
 		String i18n = xml.write(factory.createHIDQComponentsAddressI18NWorldwideAddressingValidateDQExceptionFault());
 		assertTrue(i18n, i18n.contains("<HIDQComponentsAddressI18NWorldwideAddressingValidateDQExceptionFault/>"));
-		Object readI18N = xml.read("<HIDQComponentsAddressI18NWorldwideAddressingValidateDQExceptionFault>"
-				+ "<dqException><code>E2</code><description>no service</description></dqException>"
-				+ "</HIDQComponentsAddressI18NWorldwideAddressingValidateDQExceptionFault>");
-		assertEquals("no service",
-				((HIDQComponentsAddressI18NWorldwideAddressingValidateDQExceptionFault) readI18N).getDqException().getDescription());
+		HIDQComponentsAddressI18NWorldwideAddressingValidateDQExceptionFault readI18N = xml.read(
+				"<HIDQComponentsAddressI18NWorldwideAddressingValidateDQExceptionFault>"
+						+ "<dqException><code>E2</code><description>no service</description></dqException>"
+						+ "</HIDQComponentsAddressI18NWorldwideAddressingValidateDQExceptionFault>");
+		assertEquals("no service", readI18N.getDqException().getDescription());
 	}
 
 }
