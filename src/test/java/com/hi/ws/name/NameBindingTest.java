@@ -13,6 +13,8 @@ public class NameBindingTest {
 
 	private static final String NS = "http://www.humaninference.com/HIqualityNameWorldwide";
 
+	private static final String XSD = "http://impl.domain.openname.hi.com/xsd";
+
 	private final ObjectFactory factory = new ObjectFactory();
 
 	@Test
@@ -76,7 +78,7 @@ public class NameBindingTest {
 		IsItANameResponse isItAName = factory.createIsItANameResponse();
 		isItAName.setReturn(factory.createIsItANameResponseReturn(thin));
 		String written = xml.write(isItAName);
-		assertTrue(written, written.matches(".*xmlns:(\\w+)=\"http://impl.domain.openname.hi.com/xsd\".*<\\1:representation>.*"));
+		assertTrue(written, written.matches(".*(xmlns:(\\w+)=\"" + XSD + "\".*<\\2:|xmlns=\"" + XSD + "\".*<)representation>.*"));
 		assertEquals("Jan de Vries",
 				xml.<IsItANameResponse> read(written).getReturn().getValue().getRepresentation().getValue());
 	}
